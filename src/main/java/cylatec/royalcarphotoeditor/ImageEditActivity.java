@@ -1,0 +1,860 @@
+package cylatec.royalcarphotoeditor;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.animation.TranslateAnimation;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+
+import cylatec.royalcarphotoeditor.Sticker.StickerView;
+
+import unnamed.AppData;
+import unnamed.ImageEffects;
+import unnamed.OnDeselectListener;
+import unnamed.StickerAdapter;
+import unnamed.ZoomPanTouchListener;
+import unnamed.a50;
+import unnamed.m30;
+import unnamed.q30;
+import unnamed.u30;
+import unnamed.v30;
+import unnamed.x30;
+import unnamed.x90;
+import unnamed.y90;
+import unnamed.z40;
+
+public class ImageEditActivity extends AppCompatActivity implements View.OnClickListener {
+    public static Bitmap sourceBitmap;
+    /**
+     * Set to the value delivered to the load callback. It is cleared to null on the failure
+     * callback and in both callbacks of the listener registered on it.
+     */
+    public x90 interstitialAd;
+    public Bitmap canvasBitmap;
+    public Bitmap flippedBitmap;
+    /**
+     * Source bitmap dimensions, captured once in onCreate and used by createCanvasBitmap and the
+     * gallery scaling.
+     */
+    public int imageWidth;
+    public int imageHeight;
+    public int screenHeight;
+    public int screenWidth;
+    public ImageView backgroundImage;
+    public ImageView cancelButton1;
+    public ImageView cancelButton2;
+    public ImageView mainImage;
+    public ImageView efOriginal;
+    public ImageView ef1;
+    public ImageView ef2;
+    public ImageView ef3;
+    public ImageView ef4;
+    public ImageView ef5;
+    public ImageView ef6;
+    public ImageView ef7;
+    public ImageView ef8;
+    public ImageView ef9;
+    public ImageView ef10;
+    public ImageView ef11;
+    public ImageView ef12;
+    public ImageView ef13;
+    public ImageView ef14;
+    public ImageView ef15;
+    public ImageView ef16;
+    public ImageView ef17;
+    public ImageView ef18;
+    public ImageView ef19;
+    public ImageView ef20;
+    public ImageView ef21;
+    public ImageView ef22;
+    public RelativeLayout rootLayout;
+    public RelativeLayout zoomPanLayout;
+    public RelativeLayout effectsThumb;
+    public RelativeLayout bottomItem;
+    public RelativeLayout twelveFrame;
+    public LinearLayout effectList;
+    public HorizontalScrollView effectScroll;
+    /**
+     * Each sticker is added here when it is placed and removed on delete. onBringToFront moves a
+     * sticker to the end of this list.
+     */
+    public ArrayList<View> stickerViews = new ArrayList<>();
+    public Integer stickerResId;
+    public SeekBar opacitySeekBar;
+    public FrameLayout stickerFrame;
+    public HorizontalListView stickerList;
+    public StickerAdapter stickerAdapter;
+    public ArrayList<Integer> stickerIds;
+    public ImageView backgroundIcon;
+    public ImageView stickerIcon;
+    public ImageView effectIcon;
+    public ImageView eraseIcon;
+    public ImageView saveIcon;
+    public TextView backgroundText;
+    public TextView mirrorText;
+    public TextView effectText;
+    public TextView eraseText;
+    public TextView saveText;
+    public LinearLayout backgroundsLayout;
+    public LinearLayout framesScroll;
+    public LinearLayout stickerPanel;
+    public LinearLayout saveButton;
+    public LinearLayout eraserButton;
+    public LinearLayout backgroundButton;
+    public LinearLayout effectButton;
+    public LinearLayout stickerButton;
+    public InputStream imageStream;
+    /**
+     * This is the only sticker in edit mode. It is null until the first sticker is added.
+     */
+    public StickerView currentSticker;
+    /**
+     * Takes the current sticker out of edit mode. When no sticker has been chosen yet, this does
+     * nothing.
+     */
+    public OnDeselectListener deselectListener = new OnDeselectListener() {
+        @Override
+        public void onDeselect() {
+            if(ImageEditActivity.this.currentSticker != null) {
+                ImageEditActivity.this.currentSticker.setInEdit(false);
+            }
+        }
+    };
+    public SeekBar.OnSeekBarChangeListener opacityListener;
+    public StickerView newSticker;
+
+    public ImageEditActivity() {
+        // The listener is built in the constructor, and onCreate registers it on the bar.
+        this.opacityListener = new SeekBar.OnSeekBarChangeListener() {
+
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+
+            // setImageAlpha takes 0 to 255, and the progress is passed straight through, so the
+            // bar's range sets how transparent the main image can get.
+            public void onProgressChanged(SeekBar seekBar, int n, boolean b) {
+                int n2 = ImageEditActivity.this.opacitySeekBar.getProgress();
+                ImageEditActivity.this.mainImage.setImageAlpha(n2);
+            }
+        };
+    }
+
+    public final void initViews() {
+        this.stickerFrame = ((FrameLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.frm_sticker));
+        this.stickerFrame.setOnClickListener(this);
+        this.backgroundImage = (ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.background);
+        this.rootLayout = (RelativeLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.rootRelative);
+        this.zoomPanLayout = (RelativeLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.ZoomPan_Layout);
+        this.zoomPanLayout.setOnTouchListener(new ZoomPanTouchListener());
+        this.backgroundsLayout = ((LinearLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.backgrounds));
+        // 4 is INVISIBLE, so the hidden menus still take up their layout space.
+        this.backgroundsLayout.setVisibility(4);
+        this.framesScroll = ((LinearLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.Frames_Scroll));
+        this.framesScroll.setVisibility(4);
+        this.eraserButton = ((LinearLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.eraser));
+        this.eraserButton.setOnClickListener(this);
+        this.effectButton = ((LinearLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.effect));
+        this.effectButton.setOnClickListener(this);
+        this.bottomItem = ((RelativeLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.bottomitem));
+        this.backgroundButton = (LinearLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.backgrond_button);
+        this.backgroundButton.setOnClickListener(this);
+        this.stickerButton = ((LinearLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.sticker));
+        this.stickerButton.setOnClickListener(this);
+        this.saveButton = ((LinearLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.save));
+        this.saveButton.setOnClickListener(this);
+        this.effectsThumb = ((RelativeLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.effects_thump));
+        this.effectList = ((LinearLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.ll_effect_list));
+        this.effectScroll = ((HorizontalScrollView)this.findViewById(cylatec.royalcarphotoeditor.R.id.HL_Effact));
+        this.cancelButton1 = (ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.btn_cancel1);
+        // This uses the same id as framesScroll, so both fields refer to one view. Anything that
+        // hides framesScroll, such as hideMenus, also hides the sticker panel.
+        this.stickerPanel = ((LinearLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.Frames_Scroll));
+        this.stickerList = ((HorizontalListView)this.findViewById(cylatec.royalcarphotoeditor.R.id.list_stickers));
+        this.initLabels();
+        this.twelveFrame = (RelativeLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.Twelve_Frame);
+        this.twelveFrame.setVisibility(View.VISIBLE);
+        this.mainImage = (ImageView)findViewById(cylatec.royalcarphotoeditor.R.id.imagef12_1);
+    }
+
+    /**
+     * The click on each thumbnail is handled in the inner switch of onClick, so every id set up
+     * here needs a matching case there.
+     */
+    public final void initEffectViews() {
+        this.efOriginal = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef_original));
+        this.efOriginal.setOnClickListener(this);
+        this.ef1 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef1));
+        this.ef1.setOnClickListener(this);
+        this.ef2 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef2));
+        this.ef2.setOnClickListener(this);
+        this.ef3 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef3));
+        this.ef3.setOnClickListener(this);
+        this.ef4 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef4));
+        this.ef4.setOnClickListener(this);
+        this.ef5 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef5));
+        this.ef5.setOnClickListener(this);
+        this.ef6 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef6));
+        this.ef6.setOnClickListener(this);
+        this.ef7 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef7));
+        this.ef7.setOnClickListener(this);
+        this.ef8 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef8));
+        this.ef8.setOnClickListener(this);
+        this.ef9 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef9));
+        this.ef9.setOnClickListener(this);
+        this.ef10 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef10));
+        this.ef10.setOnClickListener(this);
+        this.ef11 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef11));
+        this.ef11.setOnClickListener(this);
+        this.ef12 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef12));
+        this.ef12.setOnClickListener(this);
+        this.ef13 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef13));
+        this.ef13.setOnClickListener(this);
+        this.ef14 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef14));
+        this.ef14.setOnClickListener(this);
+        this.ef15 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef15));
+        this.ef15.setOnClickListener(this);
+        this.ef16 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef16));
+        this.ef16.setOnClickListener(this);
+        this.ef17 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef17));
+        this.ef17.setOnClickListener(this);
+        this.ef18 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef18));
+        this.ef18.setOnClickListener(this);
+        this.ef19 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef19));
+        this.ef19.setOnClickListener(this);
+        this.ef20 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef20));
+        this.ef20.setOnClickListener(this);
+        this.ef21 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef21));
+        this.ef21.setOnClickListener(this);
+        this.ef22 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef22));
+        this.ef22.setOnClickListener(this);
+        // Preview each effect on its own thumbnail
+        ImageEffects.applyOriginal(this.efOriginal);
+        ImageEffects.applyEffect1(this.ef1);
+        ImageEffects.applyEffect2(this.ef2);
+        ImageEffects.applyEffect3(this.ef3);
+        ImageEffects.applyEffect4(this.ef4);
+        ImageEffects.applyEffect5(this.ef5);
+        ImageEffects.applyEffect6(this.ef6);
+        ImageEffects.applyEffect7(this.ef7);
+        ImageEffects.applyEffect8(this.ef8);
+        ImageEffects.applyEffect9(this.ef9);
+        ImageEffects.applyEffect10(this.ef10);
+        ImageEffects.applyEffect11(this.ef11);
+        ImageEffects.applyEffect12(this.ef12);
+        ImageEffects.applyEffect13(this.ef13);
+        ImageEffects.applyEffect14(this.ef14);
+        ImageEffects.applyEffect15(this.ef15);
+        ImageEffects.applyEffect16(this.ef16);
+        ImageEffects.applyEffect17(this.ef17);
+        ImageEffects.applyEffect18(this.ef18);
+        ImageEffects.applyEffect19(this.ef19);
+        ImageEffects.applyEffect20(this.ef20);
+        ImageEffects.applyEffect21(this.ef21);
+        ImageEffects.applyEffect22(this.ef22);
+    }
+
+    // Mirrors the bitmap horizontally
+    public final Bitmap flipBitmap(Bitmap bitmap) {
+        Matrix matrix = new Matrix();
+        matrix.preScale(-1.0f, 1.0f);
+        // preScale(-1, 1) mirrors around x = 0. createBitmap moves the result back into positive
+        // coordinates, so the copy has the same width and height as the input.
+        Bitmap bitmap2 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
+        // 160 is the baseline density. Canvases that honor density scale this bitmap by their
+        // density divided by 160 when drawing it.
+        bitmap2.setDensity(160);
+        return bitmap2;
+    }
+
+    /**
+     * An id with no case leaves the current background in place.
+     */
+    public void SetBackground(View view){
+        switch (view.getId()){
+            default:
+                return;
+            case cylatec.royalcarphotoeditor.R.id.backgrond11:
+                this.backgroundImage.setImageResource(cylatec.royalcarphotoeditor.R.drawable.background11);
+                return;
+            case cylatec.royalcarphotoeditor.R.id.backgrond10:
+                this.backgroundImage.setImageResource(cylatec.royalcarphotoeditor.R.drawable.background10);
+                return;
+            case cylatec.royalcarphotoeditor.R.id.backgrond9:
+                this.backgroundImage.setImageResource(cylatec.royalcarphotoeditor.R.drawable.background9);
+                return;
+            case cylatec.royalcarphotoeditor.R.id.backgrond8:
+                this.backgroundImage.setImageResource(cylatec.royalcarphotoeditor.R.drawable.background8);
+                return;
+            case cylatec.royalcarphotoeditor.R.id.backgrond7:
+                this.backgroundImage.setImageResource(cylatec.royalcarphotoeditor.R.drawable.background7);
+                return;
+            case cylatec.royalcarphotoeditor.R.id.backgrond6:
+                this.backgroundImage.setImageResource(cylatec.royalcarphotoeditor.R.drawable.background6);
+                return;
+            case cylatec.royalcarphotoeditor.R.id.backgrond5:
+                this.backgroundImage.setImageResource(cylatec.royalcarphotoeditor.R.drawable.background5);
+                return;
+            case cylatec.royalcarphotoeditor.R.id.backgrond4:
+                this.backgroundImage.setImageResource(cylatec.royalcarphotoeditor.R.drawable.background4);
+                return;
+            case cylatec.royalcarphotoeditor.R.id.backgrond3:
+                this.backgroundImage.setImageResource(cylatec.royalcarphotoeditor.R.drawable.background3);
+                return;
+            case cylatec.royalcarphotoeditor.R.id.backgrond2:
+                this.backgroundImage.setImageResource(cylatec.royalcarphotoeditor.R.drawable.background2);
+                return;
+            case cylatec.royalcarphotoeditor.R.id.backgrond1:
+                this.backgroundImage.setImageResource(cylatec.royalcarphotoeditor.R.drawable.background1);
+        }
+    }
+
+    public final void initLabels() {
+        this.backgroundIcon = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.iv_bg));
+        this.backgroundText = ((TextView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ttbg));
+        this.stickerIcon = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.iv_sticker));
+        this.mirrorText = ((TextView)this.findViewById(cylatec.royalcarphotoeditor.R.id.tvmirror));
+        this.effectIcon = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.iv_effect));
+        this.effectText = ((TextView)this.findViewById(cylatec.royalcarphotoeditor.R.id.tteffect));
+        this.eraseIcon = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.iv_erase));
+        this.eraseText = ((TextView)this.findViewById(cylatec.royalcarphotoeditor.R.id.tterase));
+        this.saveIcon = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.iv_save));
+        this.saveText = ((TextView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ttsave));
+    }
+
+    /**
+     * Runs on every tap of the sticker button, replacing stickerIds and the adapter each time.
+     */
+    public final void setupStickerList() {
+        this.loadStickerIds();
+        this.stickerAdapter = new StickerAdapter(this, this.stickerIds);
+        this.stickerList.setAdapter(this.stickerAdapter);
+        this.stickerList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                ImageEditActivity.this.newSticker = new StickerView(ImageEditActivity.this);
+                ImageEditActivity.this.stickerResId = ImageEditActivity.this.stickerIds.get(position);
+                ImageEditActivity.this.newSticker.setImageResource(ImageEditActivity.this.stickerResId.intValue());
+                ImageEditActivity.this.newSticker.setOperationListener(new StickerView.OperationListener() {
+                    @Override
+                    public void onEdit(StickerView view) {
+                        // Assumes currentSticker is non-null. That holds for stickers added
+                        // through onItemClick, because setActiveSticker runs right after each one
+                        // is added.
+                        ImageEditActivity.this.currentSticker.setInEdit(false);
+                        ImageEditActivity.this.currentSticker = view;
+                        ImageEditActivity.this.currentSticker.setInEdit(true);
+                    }
+
+                    @Override
+                    public void onDelete() {
+                        // Removes from both stickerViews and stickerFrame so the list and the
+                        // frame's children stay in step.
+                        ImageEditActivity.this.stickerViews.remove(ImageEditActivity.this.newSticker);
+                        ImageEditActivity.this.stickerFrame.removeView(ImageEditActivity.this.newSticker);
+                    }
+
+                    @Override
+                    public void onBringToFront(StickerView stickerview) {
+                        int indexOf = ImageEditActivity.this.stickerViews.indexOf(stickerview);
+                        // If the sticker is already last, nothing moves.
+                        if (indexOf != ImageEditActivity.this.stickerViews.size() - 1) {
+                            ArrayList arraylist = ImageEditActivity.this.stickerViews;
+                            StickerView stickerview1 = (StickerView) ImageEditActivity.this.stickerViews.remove(indexOf);
+                            // The sticker was just removed, so adding at size() appends it. The
+                            // sticker ends up last in stickerViews. Only the list order changes
+                            // here; the children of stickerFrame are not reordered.
+                            arraylist.add(ImageEditActivity.this.stickerViews.size(), stickerview1);
+                        }
+                    }
+                });
+                // -1 is MATCH_PARENT for both sides, so every sticker view fills the whole sticker
+                // frame.
+                android.widget.FrameLayout.LayoutParams layoutparams = new android.widget.FrameLayout.LayoutParams(-1, -1);
+                ImageEditActivity.this.stickerFrame.addView(ImageEditActivity.this.newSticker, layoutparams);
+                ImageEditActivity.this.stickerViews.add(ImageEditActivity.this.newSticker);
+                // Called after the sticker is in both the frame and the list, so the newest
+                // sticker is always the one in edit mode.
+                ImageEditActivity.this.setActiveSticker(ImageEditActivity.this.newSticker);
+                String.valueOf(ImageEditActivity.this.stickerViews.size());
+            }
+        });
+    }
+
+    public final void setActiveSticker(StickerView stickerview) {
+        // The null check covers the first sticker, when nothing is selected yet. stickerview
+        // itself must be non-null.
+        if (currentSticker != null) {
+            currentSticker.setInEdit(false);
+        }
+        currentSticker = stickerview;
+        currentSticker.setInEdit(true);
+    }
+
+    /**
+     * List order is the adapter position, which onItemClick uses to pick the drawable.
+     */
+    public final void loadStickerIds() {
+        stickerIds = new ArrayList();
+        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_1);
+        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_2);
+        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_3);
+        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_4);
+        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_5);
+        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_6);
+        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_7);
+        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_8);
+        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_9);
+        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_10);
+        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_11);
+        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_12);
+        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_13);
+        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_14);
+        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_15);
+        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_16);
+    }
+
+    /**
+     * Sets every toolbar icon and label back to colorWhite.
+     */
+    public final void resetIconColors() {
+        this.backgroundIcon.setColorFilter(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
+        this.backgroundText.setTextColor(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
+        this.stickerIcon.setColorFilter(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
+        this.mirrorText.setTextColor(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
+        this.effectIcon.setColorFilter(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
+        this.effectText.setTextColor(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
+        this.eraseIcon.setColorFilter(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
+        this.eraseText.setTextColor(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
+        this.saveIcon.setColorFilter(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
+        this.saveText.setTextColor(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
+    }
+
+    /**
+     * INVISIBLE (4) keeps each menu's layout space. GONE (8) on the effects panel frees its space.
+     */
+    public final void hideMenus() {
+        this.framesScroll.setVisibility(4);
+        this.backgroundsLayout.setVisibility(4);
+        this.opacitySeekBar.setVisibility(4);
+        this.effectsThumb.setVisibility(8);
+    }
+
+    public final void showImage() {
+        this.mainImage.setImageBitmap(this.canvasBitmap);
+    }
+
+    public final void saveAndShare() {
+        // The capture happens after onClick has taken the sticker out of edit mode and hidden the
+        // menus.
+        Bitmap bitmap = captureView(this.rootLayout);
+        // AppData.finalBitmap and, through saveBitmap, AppData.savedImagePath are both set before
+        // ShareActivity starts. A failed write is only logged, and the share screen still opens.
+        AppData.finalBitmap = bitmap;
+        saveBitmap(bitmap);
+        startActivity(new Intent(this, ShareActivity.class));
+        finish();
+    }
+
+    public final Bitmap captureView(View view) {
+        // ARGB_8888 takes 4 bytes per pixel, so a 1080x1920 view costs about 8.3 MB. The view must
+        // already be laid out, because a 0 width or height makes createBitmap throw.
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        switch (requestCode) {
+            default:
+                break;
+            case 1:
+                // Request code 1 is the eraser screen started from onClick. The canvas is rebuilt
+                // from sourceBitmap whatever resultCode is, and imageWidth and imageHeight keep
+                // the values set in onCreate.
+                this.canvasBitmap = createCanvasBitmap();
+                this.flippedBitmap = flipBitmap(this.canvasBitmap);
+                this.showImage();
+                break;
+            case 2:
+                // A cancelled pick returns with no data and leaves the background unchanged.
+                if (intent == null || intent.getData() == null) {
+                    return;
+                }
+                try {
+                    this.imageStream = this.getContentResolver().openInputStream(intent.getData());
+                } catch (FileNotFoundException e) {
+                    e.printStackTrace();
+                }
+                Bitmap bitmap = BitmapFactory.decodeStream(this.imageStream);
+                int n = bitmap.getWidth();
+                int n2 = bitmap.getHeight();
+                // Only landscape images (width strictly greater than height) are used. A square or
+                // portrait pick skips the loop and ends at the toast below.
+                if (n > n2) {
+                    // Shrink by 10% steps until the image fits the screen
+                    while (true) {
+                        int n3 = this.screenWidth;
+                        if (n <= n3 && n2 <= this.screenHeight) {
+                            // Integer division makes n / n equal 1 for any positive n, so the
+                            // scaled bitmap is always screenWidth wide and imageHeight tall. The
+                            // shrunk n and n2 only decide when the loop stops, not the output
+                            // size.
+                            this.backgroundImage.setImageBitmap(Bitmap.createScaledBitmap(bitmap, n / n * n3, n2 / n2 * this.imageHeight, true));
+                            return;
+                        }
+                        // Both sides shrink to 90% and are truncated to int, so n strictly drops
+                        // each pass and the loop ends. Example: a 2000x1200 pick on a 1080x1920
+                        // screen runs 2000, 1800, 1620, 1458, 1312, 1180, 1062 (height down to
+                        // 636), and stops after six passes.
+                        n = (int) ((double) n * 0.9D);
+                        n2 = (int) ((double) n2 * 0.9D);
+                    }
+                }
+                Toast.makeText(this, "Incompatable Image !!! Width should be greater that height.", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    public final void saveBitmap(Bitmap bitmap) {
+        File externalStorageDirectory = Environment.getExternalStorageDirectory();
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath() + "/" + AppData.folderName);
+        file.mkdirs();
+        // File names resolve to the second, so two saves within the same second share a name and
+        // the later one overwrites the earlier.
+        String format = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
+        String str = format + ".jpeg";
+        File file2 = new File(file, str);
+        file2.renameTo(file2);
+        String str2 = "file://" + Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath() + "/" + AppData.folderName + "/" + str;
+
+        // The path is recorded before the file is written, so it is set even if the write later
+        // fails.
+        AppData.savedImagePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath() + "/" + AppData.folderName + "/" + str;
+        try {
+            FileOutputStream fileOutputStream = new FileOutputStream(file2);
+            // Quality 100 is the highest JPEG setting and gives the largest file.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            fileOutputStream.flush();
+            fileOutputStream.close();
+            sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(str2))));
+        } catch (Exception e2) {
+            e2.printStackTrace();
+        }
+    }
+
+    /**
+     * Called once from onCreate, so a cleared interstitialAd is not reloaded within this activity.
+     */
+    public void loadInterstitialAd() {
+        q30 q30 = new q30.a().c();
+        x90.a(this, this.getString(cylatec.royalcarphotoeditor.R.string.AdMob_InterstitialAd), q30, new y90() {
+            @Override
+            public void a(v30 v30) {
+                Log.i("ContentValues", v30.c());
+                ImageEditActivity.this.interstitialAd = null;
+                String.format("domain: %s, code: %d, message: %s", new Object[]{v30.b(), Integer.valueOf(v30.a()), v30.c()});
+            }
+
+            @Override
+            public void b(x90 x90) {
+                ImageEditActivity.this.interstitialAd = x90;
+                Log.i("ContentValues", "onAdLoaded");
+                x90.b(new u30() {
+
+                    @Override
+                    public void b() {
+                        ImageEditActivity.this.interstitialAd = null;
+                    }
+
+                    @Override
+                    public void c(m30 a) {
+                        ImageEditActivity.this.interstitialAd = null;
+                    }
+
+                    @Override
+                    public void e() {
+                    }
+                });
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back always opens MainActivity and finishes this screen instead of returning to whatever
+        // screen was below it.
+        Intent intent = new Intent(this, MainActivity.class);
+        startActivity(intent);
+        finish();
+    }
+
+    public void openGallery(View view) {
+        Intent intent = new Intent("android.intent.action.PICK");
+        intent.setDataAndType(Uri.parse(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath()), "image/*");
+        // Request code 2 is handled by the gallery branch of onActivityResult.
+        startActivityForResult(intent, 2);
+    }
+
+    @Override
+    public void onClick(View view) {
+        TranslateAnimation translateAnimation0 = new TranslateAnimation(0.0F, 0.0F, 200.0F, 0.0F);
+        switch(view.getId()) {
+            case cylatec.royalcarphotoeditor.R.id.save:
+                resetIconColors();
+                // The sticker is deselected before hideMenus and the capture, so the saved image
+                // is taken with no sticker in edit mode.
+                deselectListener.onDeselect();
+                this.saveIcon.setColorFilter(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
+                this.saveText.setTextColor(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
+                hideMenus();
+                saveAndShare();
+                break;
+            case cylatec.royalcarphotoeditor.R.id.effect:
+                this.backgroundsLayout.setVisibility(8);
+                this.effectScroll.setVisibility(0);
+                this.effectList.setVisibility(0);
+                this.effectsThumb.setVisibility(0);
+                this.cancelButton1.setVisibility(0);
+                break;
+            case cylatec.royalcarphotoeditor.R.id.eraser:
+                resetIconColors();
+                this.eraseIcon.setColorFilter(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
+                this.eraseText.setTextColor(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
+                hideMenus();
+                this.startActivityForResult(new Intent(this, EraseActivity.class), 1);
+                break;
+            case cylatec.royalcarphotoeditor.R.id.backgrond_button:
+                resetIconColors();
+                this.backgroundIcon.setColorFilter(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
+                this.backgroundText.setTextColor(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
+                hideMenus();
+                LinearLayout linearLayout0 = this.backgroundsLayout;
+                if(linearLayout0.getVisibility() == 4) {
+                    linearLayout0.setVisibility(0);
+                    break;
+                }
+                else {
+                    linearLayout0.setVisibility(4);
+                    break;
+                }
+            case cylatec.royalcarphotoeditor.R.id.sticker:
+                resetIconColors();
+                this.setupStickerList();
+                this.backgroundsLayout.setVisibility(4);
+                this.stickerPanel.setVisibility(0);
+                this.stickerList.setVisibility(0);
+                break;
+            case cylatec.royalcarphotoeditor.R.id.btn_cancel1:
+                resetIconColors();
+                deselectListener.onDeselect();
+                this.effectsThumb.setVisibility(8);
+                this.effectList.setVisibility(8);
+                return;
+            case cylatec.royalcarphotoeditor.R.id.frm_sticker:
+                resetIconColors();
+                deselectListener.onDeselect();
+                hideMenus();
+                break;
+            default:
+                // Apply the chosen effect to both the main image and the background
+                switch(view.getId()) {
+                    case cylatec.royalcarphotoeditor.R.id.ef10:
+                        ImageEffects.applyEffect10(this.mainImage);
+                        ImageEffects.applyEffect10(this.backgroundImage);
+                        break;
+                    case cylatec.royalcarphotoeditor.R.id.ef11:
+                        ImageEffects.applyEffect11(this.mainImage);
+                        ImageEffects.applyEffect11(this.backgroundImage);
+                        break;
+                    case cylatec.royalcarphotoeditor.R.id.ef12:
+                        ImageEffects.applyEffect12(this.mainImage);
+                        ImageEffects.applyEffect12(this.backgroundImage);
+                        break;
+                    case cylatec.royalcarphotoeditor.R.id.ef13:
+                        ImageEffects.applyEffect13(this.mainImage);
+                        ImageEffects.applyEffect13(this.backgroundImage);
+                        break;
+                    case cylatec.royalcarphotoeditor.R.id.ef14:
+                        ImageEffects.applyEffect14(this.mainImage);
+                        ImageEffects.applyEffect14(this.backgroundImage);
+                        break;
+                    case cylatec.royalcarphotoeditor.R.id.ef15:
+                        ImageEffects.applyEffect15(this.mainImage);
+                        ImageEffects.applyEffect15(this.backgroundImage);
+                        break;
+                    case cylatec.royalcarphotoeditor.R.id.ef16:
+                        ImageEffects.applyEffect16(this.mainImage);
+                        ImageEffects.applyEffect16(this.backgroundImage);
+                        break;
+                    case cylatec.royalcarphotoeditor.R.id.ef17:
+                        ImageEffects.applyEffect17(this.mainImage);
+                        ImageEffects.applyEffect17(this.backgroundImage);
+                        break;
+                    case cylatec.royalcarphotoeditor.R.id.ef18:
+                        ImageEffects.applyEffect18(this.mainImage);
+                        ImageEffects.applyEffect18(this.backgroundImage);
+                        break;
+                    case cylatec.royalcarphotoeditor.R.id.ef19:
+                        ImageEffects.applyEffect19(this.mainImage);
+                        ImageEffects.applyEffect19(this.backgroundImage);
+                        break;
+                    case cylatec.royalcarphotoeditor.R.id.ef2:
+                        ImageEffects.applyEffect2(this.mainImage);
+                        ImageEffects.applyEffect2(this.backgroundImage);
+                        break;
+                    case cylatec.royalcarphotoeditor.R.id.ef20:
+                        ImageEffects.applyEffect20(this.mainImage);
+                        ImageEffects.applyEffect20(this.backgroundImage);
+                        break;
+                    case cylatec.royalcarphotoeditor.R.id.ef21:
+                        ImageEffects.applyEffect21(this.mainImage);
+                        ImageEffects.applyEffect21(this.backgroundImage);
+                        break;
+                    case cylatec.royalcarphotoeditor.R.id.ef22:
+                        ImageEffects.applyEffect22(this.mainImage);
+                        ImageEffects.applyEffect22(this.backgroundImage);
+                        break;
+                    case cylatec.royalcarphotoeditor.R.id.ef3:
+                        ImageEffects.applyEffect3(this.mainImage);
+                        ImageEffects.applyEffect3(this.backgroundImage);
+                        break;
+                    case cylatec.royalcarphotoeditor.R.id.ef4:
+                        ImageEffects.applyEffect4(this.mainImage);
+                        ImageEffects.applyEffect4(this.backgroundImage);
+                        break;
+                    case cylatec.royalcarphotoeditor.R.id.ef5:
+                        ImageEffects.applyEffect5(this.mainImage);
+                        ImageEffects.applyEffect5(this.backgroundImage);
+                        break;
+                    case cylatec.royalcarphotoeditor.R.id.ef6:
+                        ImageEffects.applyEffect6(this.mainImage);
+                        ImageEffects.applyEffect6(this.backgroundImage);
+                        break;
+                    case cylatec.royalcarphotoeditor.R.id.ef7:
+                        ImageEffects.applyEffect7(this.mainImage);
+                        ImageEffects.applyEffect7(this.backgroundImage);
+                        break;
+                    case cylatec.royalcarphotoeditor.R.id.ef8:
+                        ImageEffects.applyEffect8(this.mainImage);
+                        ImageEffects.applyEffect8(this.backgroundImage);
+                        break;
+                    case cylatec.royalcarphotoeditor.R.id.ef9:
+                        ImageEffects.applyEffect9(this.mainImage);
+                        ImageEffects.applyEffect9(this.backgroundImage);
+                        break;
+                    case cylatec.royalcarphotoeditor.R.id.ef_original:
+                        ImageEffects.applyOriginal(this.mainImage);
+                        ImageEffects.applyOriginal(this.backgroundImage);
+                        break;
+                    case cylatec.royalcarphotoeditor.R.id.ef1:
+                        ImageEffects.applyEffect1(this.mainImage);
+                        ImageEffects.applyEffect1(this.backgroundImage);
+                        break;
+                }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(cylatec.royalcarphotoeditor.R.layout.activity_image_edit);
+        x30.a(this,new a50(){
+            @Override
+            public void a(z40 initializationStatus){
+
+            }
+        });
+        loadInterstitialAd();
+        // 1024 is FLAG_FULLSCREEN, which hides the status bar for this window.
+        getWindow().setFlags(1024, 1024);
+        // AppData.editBitmap must be non-null before this activity starts, or the getWidth call
+        // below throws. sourceBitmap is static, so it is shared by every instance and outlives
+        // this activity.
+        sourceBitmap = AppData.editBitmap;
+        initViews();
+        initEffectViews();
+        // The dimensions and screen size must be stored before createCanvasBitmap. initViews must
+        // run first so mainImage exists for showImage.
+        this.imageWidth = sourceBitmap.getWidth();
+        this.imageHeight = sourceBitmap.getHeight();
+        DisplayMetrics displaymetrics = getResources().getDisplayMetrics();
+        this.screenWidth = displaymetrics.widthPixels;
+        this.screenHeight = displaymetrics.heightPixels;
+        this.canvasBitmap = createCanvasBitmap();
+        this.flippedBitmap = flipBitmap(this.canvasBitmap);
+        this.showImage();
+        // cancelButton1 is looked up again here only to register the click listener; initViews
+        // found it but did not set one.
+        ImageView imageview = (ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.btn_cancel1);
+        this.cancelButton1 = imageview;
+        imageview.setOnClickListener(this);
+        this.cancelButton2 = (ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.btn_cancel2);
+        // opacitySeekBar is assigned only here, after initViews. hideMenus dereferences it, so it
+        // works only once onCreate has finished.
+        SeekBar seekbar = (SeekBar)this.findViewById(cylatec.royalcarphotoeditor.R.id.opacity);
+        this.opacitySeekBar = seekbar;
+        int n = seekbar.getProgress();
+        // Applies the bar's initial progress right away so the image's alpha matches the bar
+        // before the user moves it.
+        this.mainImage.setImageAlpha(n);
+        this.opacitySeekBar.setOnSeekBarChangeListener(this.opacityListener);
+        this.cancelButton2.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ImageEditActivity.this.deselectListener.onDeselect();
+                ImageEditActivity.this.stickerPanel.setVisibility(8);
+            }
+        });
+    }
+
+    /**
+     * Reads sourceBitmap, imageWidth and imageHeight, so all three must be set first. A dimension
+     * small enough to truncate to 0 (a width of 1 gives 0.8, which truncates to 0) makes
+     * Bitmap.createBitmap throw IllegalArgumentException.
+     */
+    public final Bitmap createCanvasBitmap() {
+        System.out.println();
+        // The canvas is 80% of the source width and 70% of its height.
+        int n1 = (int) ((double) this.imageWidth * 0.8D);
+        int n = (int) ((double) this.imageHeight * 0.7D);
+        Bitmap nBitmap = Bitmap.createBitmap(n1, n, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(nBitmap);
+        // The source is drawn scaled to 90% x 90%, anchored at the top-left of a canvas that is
+        // only 80% x 70%, so its right and bottom edges are clipped. Example: a 1000x800 source
+        // gives an 800x560 canvas with the image drawn at 900x720, so 100 px on the right and 160
+        // px at the bottom fall outside.
+        canvas.drawBitmap(sourceBitmap,null,new Rect(0,0,(int)((double) this.imageWidth*0.9D),(int)((double) this.imageHeight*0.9D)),new Paint());
+        return nBitmap;
+    }
+}
