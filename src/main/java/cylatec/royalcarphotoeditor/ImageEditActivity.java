@@ -362,7 +362,7 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
         this.stickerList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                ImageEditActivity.this.newSticker = new StickerView(ImageEditActivity.this);
+                final StickerView sticker = ImageEditActivity.this.newSticker = new StickerView(ImageEditActivity.this);
                 ImageEditActivity.this.stickerResId = ImageEditActivity.this.stickerIds.get(position);
                 ImageEditActivity.this.newSticker.setImageResource(ImageEditActivity.this.stickerResId.intValue());
                 ImageEditActivity.this.newSticker.setOperationListener(new StickerView.OperationListener() {
@@ -380,8 +380,8 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
                     public void onDelete() {
                         // Removes from both stickerViews and stickerFrame so the list and the
                         // frame's children stay in step.
-                        ImageEditActivity.this.stickerViews.remove(ImageEditActivity.this.newSticker);
-                        ImageEditActivity.this.stickerFrame.removeView(ImageEditActivity.this.newSticker);
+                        ImageEditActivity.this.stickerViews.remove(sticker);
+                        ImageEditActivity.this.stickerFrame.removeView(sticker);
                     }
 
                     @Override
