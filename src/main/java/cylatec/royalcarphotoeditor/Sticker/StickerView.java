@@ -27,7 +27,7 @@ public class StickerView extends View {
     }
 
     public Bitmap bitmap;
-    // Where the bitmap is drawn, in this view's pixels; empty until it is first centred.
+    // Where the bitmap is drawn, in this view's pixels; empty until the view has a size.
     public RectF bounds = new RectF();
     public boolean inEdit;
     public OperationListener operationListener;
@@ -44,7 +44,26 @@ public class StickerView extends View {
     public void setImageResource(int resId) {
         this.bitmap = BitmapFactory.decodeResource(getResources(), resId);
         this.bounds.setEmpty();
+        if (getWidth() > 0) {
+            centreBitmap();
+        }
         invalidate();
+    }
+
+    @Override
+    protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        if (this.bounds.isEmpty()) {
+            centreBitmap();
+        }
+    }
+
+    public void centreBitmap() {
+        if (this.bitmap != null) {
+            float left = (getWidth() - this.bitmap.getWidth()) / 2f;
+            float top = (getHeight() - this.bitmap.getHeight()) / 2f;
+            this.bounds.set(left, top, left + this.bitmap.getWidth(), top + this.bitmap.getHeight());
+        }
     }
 
     public void setInEdit(boolean inEdit) {
@@ -60,11 +79,6 @@ public class StickerView extends View {
     protected void onDraw(Canvas canvas) {
         if (this.bitmap == null) {
             return;
-        }
-        if (this.bounds.isEmpty()) {
-            float left = (getWidth() - this.bitmap.getWidth()) / 2f;
-            float top = (getHeight() - this.bitmap.getHeight()) / 2f;
-            this.bounds.set(left, top, left + this.bitmap.getWidth(), top + this.bitmap.getHeight());
         }
         canvas.drawBitmap(this.bitmap, null, this.bounds, this.paint);
         if (this.inEdit) {
