@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -37,6 +38,9 @@ public class ShareActivityTest {
 
     @Test
     public void saveWritesTheCompositionAndShareSendsIt() throws Exception {
+        // One external storage root holding DCIM/, as on a device (this host gives two).
+        ShadowEnvironment.setExternalStorageDirectory(
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getParentFile().toPath());
         ImageEditActivity activity = StickerTest.withStickers(0);
         StickerView sticker = StickerTest.sticker(activity, 0);
         activity.findViewById(R.id.backgrond_button).performClick();
@@ -69,6 +73,9 @@ public class ShareActivityTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/jpeg", send.getType());
-        assertEquals(Uri.fromFile(saved), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        // The stream is the saved file, through the app's file provider.
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        Bitmap sent = BitmapFactory.decodeStream(share.getContentResolver().openInputStream(stream));
+        assertTrue(jpeg.sameAs(sent));
     }
 }
