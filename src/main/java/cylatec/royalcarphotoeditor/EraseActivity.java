@@ -19,6 +19,8 @@ public class EraseActivity extends AppCompatActivity implements View.OnTouchList
     public Canvas eraseCanvas;
     public Paint erasePaint;
     public ImageView eraseImage;
+    // The image matrix's inverse, reused by each touch.
+    public Matrix inverse = new Matrix();
     public float lastX;
     public float lastY;
 
@@ -43,9 +45,8 @@ public class EraseActivity extends AppCompatActivity implements View.OnTouchList
     public boolean onTouch(View view, MotionEvent event) {
         // View coordinates to the bitmap's, through the inverse of the image's matrix.
         float[] point = {event.getX() - this.eraseImage.getPaddingLeft(), event.getY() - this.eraseImage.getPaddingTop()};
-        Matrix inverse = new Matrix();
-        this.eraseImage.getImageMatrix().invert(inverse);
-        inverse.mapPoints(point);
+        this.eraseImage.getImageMatrix().invert(this.inverse);
+        this.inverse.mapPoints(point);
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             this.lastX = point[0];
             this.lastY = point[1];

@@ -53,7 +53,7 @@ final class Screens {
     }
 
     // Sends a touch to the activity's window; xy holds one x, y pair per finger.
-    static boolean touch(Activity activity, int action, float... xy) {
+    static void touch(Activity activity, int action, float... xy) {
         int count = xy.length / 2;
         MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
         MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
@@ -67,9 +67,8 @@ final class Screens {
         }
         long now = SystemClock.uptimeMillis();
         MotionEvent event = MotionEvent.obtain(now, now, action, count, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
-        boolean handled = activity.dispatchTouchEvent(event);
+        activity.dispatchTouchEvent(event);
         idle();
-        return handled;
     }
 
     static void drag(Activity activity, float fromX, float fromY, float toX, float toY) {

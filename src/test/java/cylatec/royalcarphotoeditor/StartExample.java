@@ -6,9 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,9 +44,7 @@ public class StartExample {
     }
 
     static void write(Activity activity, int screen) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = Screens.shown(activity.getWindow().getDecorView());
         File file = new File("target/screens/" + screen + "-" + activity.getClass().getSimpleName() + ".png");
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {

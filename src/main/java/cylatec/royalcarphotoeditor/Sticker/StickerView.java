@@ -91,7 +91,6 @@ public class StickerView extends View {
             canvas.drawCircle(this.bounds.left, this.bounds.top, HANDLE_RADIUS, this.paint);
             this.paint.setColor(Color.BLUE);
             canvas.drawCircle(this.bounds.right, this.bounds.bottom, HANDLE_RADIUS, this.paint);
-            this.paint.setColor(Color.BLACK);
         }
     }
 
