@@ -27,8 +27,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -61,8 +61,7 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
     public Bitmap canvasBitmap;
     public Bitmap flippedBitmap;
     /**
-     * Source bitmap dimensions, captured once in onCreate and used by createCanvasBitmap and the
-     * gallery scaling.
+     * Source bitmap dimensions, captured once in onCreate and used by createCanvasBitmap.
      */
     public int imageWidth;
     public int imageHeight;
@@ -479,9 +478,12 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
         // menus.
         Bitmap bitmap = captureView(this.rootLayout);
         // AppData.finalBitmap and, through saveBitmap, AppData.savedImagePath are both set before
-        // ShareActivity starts. A failed write is only logged, and the share screen still opens.
+        // ShareActivity starts. A failed write is told in a toast, and the editor stays open.
         AppData.finalBitmap = bitmap;
-        saveBitmap(bitmap);
+        if (!saveBitmap(bitmap)) {
+            Toast.makeText(this, "The image could not be saved.", Toast.LENGTH_LONG).show();
+            return;
+        }
         startActivity(new Intent(this, ShareActivity.class));
         finish();
     }
@@ -513,26 +515,27 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
                 if (intent == null || intent.getData() == null) {
                     return;
                 }
+                Bitmap bitmap = null;
                 try {
                     this.imageStream = this.getContentResolver().openInputStream(intent.getData());
-                } catch (FileNotFoundException e) {
+                    bitmap = BitmapFactory.decodeStream(this.imageStream);
+                    this.imageStream.close();
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Bitmap bitmap = BitmapFactory.decodeStream(this.imageStream);
-                int n = bitmap.getWidth();
-                int n2 = bitmap.getHeight();
+                int n = bitmap == null ? 0 : bitmap.getWidth();
+                int n2 = bitmap == null ? 0 : bitmap.getHeight();
                 // Only landscape images (width strictly greater than height) are used. A square or
-                // portrait pick skips the loop and ends at the toast below.
+                // portrait pick, or one that cannot be opened or decoded, skips the loop and ends
+                // at the toast below.
                 if (n > n2) {
                     // Shrink by 10% steps until the image fits the screen
                     while (true) {
                         int n3 = this.screenWidth;
                         if (n <= n3 && n2 <= this.screenHeight) {
-                            // Integer division makes n / n equal 1 for any positive n, so the
-                            // scaled bitmap is always screenWidth wide and imageHeight tall. The
-                            // shrunk n and n2 only decide when the loop stops, not the output
-                            // size.
-                            this.backgroundImage.setImageBitmap(Bitmap.createScaledBitmap(bitmap, n / n * n3, n2 / n2 * this.imageHeight, true));
+                            // The bitmap is scaled to the shrunk n x n2, so it keeps the pick's
+                            // proportions.
+                            this.backgroundImage.setImageBitmap(Bitmap.createScaledBitmap(bitmap, n, n2, true));
                             return;
                         }
                         // Both sides shrink to 90% and are truncated to int, so n strictly drops
@@ -547,7 +550,7 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
         }
     }
 
-    public final void saveBitmap(Bitmap bitmap) {
+    public final boolean saveBitmap(Bitmap bitmap) {
         File externalStorageDirectory = Environment.getExternalStorageDirectory();
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath() + "/" + AppData.folderName);
         file.mkdirs();
@@ -559,18 +562,21 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
         file2.renameTo(file2);
         String str2 = "file://" + Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath() + "/" + AppData.folderName + "/" + str;
 
-        // The path is recorded before the file is written, so it is set even if the write later
-        // fails.
-        AppData.savedImagePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath() + "/" + AppData.folderName + "/" + str;
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            // Quality 100 is the highest JPEG setting and gives the largest file.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+            // Quality 100 is the highest JPEG setting and gives the largest file. compress returns
+            // false when the write fails.
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)) {
+                return false;
+            }
             fileOutputStream.flush();
             fileOutputStream.close();
+            // The path is recorded only once the file is written.
+            AppData.savedImagePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath() + "/" + AppData.folderName + "/" + str;
             sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(str2))));
+            return true;
         } catch (Exception e2) {
             e2.printStackTrace();
+            return false;
         }
     }
 
@@ -659,9 +665,11 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
                 resetIconColors();
                 this.backgroundIcon.setColorFilter(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
                 this.backgroundText.setTextColor(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
+                // Read before hideMenus hides the panel, so a second tap closes it.
+                int n = this.backgroundsLayout.getVisibility();
                 hideMenus();
                 LinearLayout linearLayout0 = this.backgroundsLayout;
-                if(linearLayout0.getVisibility() == 4) {
+                if(n != 0) {
                     linearLayout0.setVisibility(0);
                     break;
                 }

@@ -14,6 +14,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageEditActivityTest {
@@ -60,10 +63,18 @@ public class ImageEditActivityTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Incompatable Image"));
         assertSame(before, activity.backgroundImage.getDrawable());
 
+        // A pick that cannot be opened, or is no image, is refused the same way.
+        for (Uri unusable : new Uri[]{Uri.fromFile(new File("missing.png")), Uri.fromFile(File.createTempFile("note", ".txt"))}) {
+            ShadowToast.reset();
+            pickBackground(activity, Activity.RESULT_OK, new Intent().setData(unusable));
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Incompatable Image"));
+            assertSame(before, activity.backgroundImage.getDrawable());
+        }
+
         pickBackground(activity, Activity.RESULT_OK, new Intent().setData(Screens.file(Screens.photo(600, 400))));
-        // Scaled to the screen's width and the photo's height.
-        assertEquals(activity.screenWidth, background(activity).getWidth());
-        assertEquals(500, background(activity).getHeight());
+        // Shrunk to fit the screen, keeping the pick's proportions.
+        assertTrue(background(activity).getWidth() <= activity.screenWidth);
+        assertEquals(1.5, background(activity).getWidth() / (double) background(activity).getHeight(), 0.02);
         assertEquals(Color.BLUE, background(activity).getPixel(0, 0));
     }
 

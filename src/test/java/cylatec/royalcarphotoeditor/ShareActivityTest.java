@@ -1,6 +1,8 @@
 package cylatec.royalcarphotoeditor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -77,5 +80,20 @@ public class ShareActivityTest {
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         Bitmap sent = BitmapFactory.decodeStream(share.getContentResolver().openInputStream(stream));
         assertTrue(jpeg.sameAs(sent));
+    }
+
+    @Test
+    public void aFailedSaveIsToldAndTheEditorStays() throws Exception {
+        // A file where the DCIM sub-folder should be: the JPEG cannot be written.
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        dcim.mkdirs();
+        new File(dcim, AppData.folderName).createNewFile();
+        AppData.savedImagePath = null;
+        ImageEditActivity activity = Screens.editor();
+        activity.findViewById(R.id.save).performClick();
+        assertEquals("The image could not be saved.", ShadowToast.getTextOfLatestToast());
+        assertNull(AppData.savedImagePath);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
     }
 }
