@@ -27,7 +27,7 @@ public class EraseActivity extends AppCompatActivity implements View.OnTouchList
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(cylatec.royalcarphotoeditor.R.layout.activity_erase);
+        setContentView(R.layout.activity_erase);
         this.erasedBitmap = ImageEditActivity.sourceBitmap.copy(Bitmap.Config.ARGB_8888, true);
         this.eraseCanvas = new Canvas(this.erasedBitmap);
         this.erasePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -36,7 +36,7 @@ public class EraseActivity extends AppCompatActivity implements View.OnTouchList
         this.erasePaint.setStrokeCap(Paint.Cap.ROUND);
         // The brush is a fixed share of the photo, so it looks the same at any photo size.
         this.erasePaint.setStrokeWidth(Math.max(this.erasedBitmap.getWidth(), this.erasedBitmap.getHeight()) / 20f);
-        this.eraseImage = (ImageView) findViewById(cylatec.royalcarphotoeditor.R.id.erase_image);
+        this.eraseImage = findViewById(R.id.erase_image);
         this.eraseImage.setImageBitmap(this.erasedBitmap);
         this.eraseImage.setOnTouchListener(this);
     }

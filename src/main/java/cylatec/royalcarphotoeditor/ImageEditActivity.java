@@ -170,40 +170,40 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
     }
 
     public final void initViews() {
-        this.stickerFrame = ((FrameLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.frm_sticker));
+        this.stickerFrame = this.findViewById(R.id.frm_sticker);
         this.stickerFrame.setOnClickListener(this);
-        this.backgroundImage = (ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.background);
-        this.rootLayout = (RelativeLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.rootRelative);
-        this.zoomPanLayout = (RelativeLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.ZoomPan_Layout);
+        this.backgroundImage = this.findViewById(R.id.background);
+        this.rootLayout = this.findViewById(R.id.rootRelative);
+        this.zoomPanLayout = this.findViewById(R.id.ZoomPan_Layout);
         this.zoomPanLayout.setOnTouchListener(new ZoomPanTouchListener());
-        this.backgroundsLayout = ((LinearLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.backgrounds));
+        this.backgroundsLayout = this.findViewById(R.id.backgrounds);
         // 4 is INVISIBLE, so the hidden menus still take up their layout space.
         this.backgroundsLayout.setVisibility(4);
-        this.framesScroll = ((LinearLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.Frames_Scroll));
+        this.framesScroll = this.findViewById(R.id.Frames_Scroll);
         this.framesScroll.setVisibility(4);
-        this.eraserButton = ((LinearLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.eraser));
+        this.eraserButton = this.findViewById(R.id.eraser);
         this.eraserButton.setOnClickListener(this);
-        this.effectButton = ((LinearLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.effect));
+        this.effectButton = this.findViewById(R.id.effect);
         this.effectButton.setOnClickListener(this);
-        this.bottomItem = ((RelativeLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.bottomitem));
-        this.backgroundButton = (LinearLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.backgrond_button);
+        this.bottomItem = this.findViewById(R.id.bottomitem);
+        this.backgroundButton = this.findViewById(R.id.backgrond_button);
         this.backgroundButton.setOnClickListener(this);
-        this.stickerButton = ((LinearLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.sticker));
+        this.stickerButton = this.findViewById(R.id.sticker);
         this.stickerButton.setOnClickListener(this);
-        this.saveButton = ((LinearLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.save));
+        this.saveButton = this.findViewById(R.id.save);
         this.saveButton.setOnClickListener(this);
-        this.effectsThumb = ((RelativeLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.effects_thump));
-        this.effectList = ((LinearLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.ll_effect_list));
-        this.effectScroll = ((HorizontalScrollView)this.findViewById(cylatec.royalcarphotoeditor.R.id.HL_Effact));
-        this.cancelButton1 = (ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.btn_cancel1);
+        this.effectsThumb = this.findViewById(R.id.effects_thump);
+        this.effectList = this.findViewById(R.id.ll_effect_list);
+        this.effectScroll = this.findViewById(R.id.HL_Effact);
+        this.cancelButton1 = this.findViewById(R.id.btn_cancel1);
         // This uses the same id as framesScroll, so both fields refer to one view. Anything that
         // hides framesScroll, such as hideMenus, also hides the sticker panel.
-        this.stickerPanel = ((LinearLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.Frames_Scroll));
-        this.stickerList = ((HorizontalListView)this.findViewById(cylatec.royalcarphotoeditor.R.id.list_stickers));
+        this.stickerPanel = this.findViewById(R.id.Frames_Scroll);
+        this.stickerList = this.findViewById(R.id.list_stickers);
         this.initLabels();
-        this.twelveFrame = (RelativeLayout)this.findViewById(cylatec.royalcarphotoeditor.R.id.Twelve_Frame);
+        this.twelveFrame = this.findViewById(R.id.Twelve_Frame);
         this.twelveFrame.setVisibility(View.VISIBLE);
-        this.mainImage = (ImageView)findViewById(cylatec.royalcarphotoeditor.R.id.imagef12_1);
+        this.mainImage = findViewById(R.id.imagef12_1);
     }
 
     /**
@@ -211,51 +211,51 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
      * here needs a matching case there.
      */
     public final void initEffectViews() {
-        this.efOriginal = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef_original));
+        this.efOriginal = this.findViewById(R.id.ef_original);
         this.efOriginal.setOnClickListener(this);
-        this.ef1 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef1));
+        this.ef1 = this.findViewById(R.id.ef1);
         this.ef1.setOnClickListener(this);
-        this.ef2 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef2));
+        this.ef2 = this.findViewById(R.id.ef2);
         this.ef2.setOnClickListener(this);
-        this.ef3 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef3));
+        this.ef3 = this.findViewById(R.id.ef3);
         this.ef3.setOnClickListener(this);
-        this.ef4 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef4));
+        this.ef4 = this.findViewById(R.id.ef4);
         this.ef4.setOnClickListener(this);
-        this.ef5 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef5));
+        this.ef5 = this.findViewById(R.id.ef5);
         this.ef5.setOnClickListener(this);
-        this.ef6 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef6));
+        this.ef6 = this.findViewById(R.id.ef6);
         this.ef6.setOnClickListener(this);
-        this.ef7 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef7));
+        this.ef7 = this.findViewById(R.id.ef7);
         this.ef7.setOnClickListener(this);
-        this.ef8 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef8));
+        this.ef8 = this.findViewById(R.id.ef8);
         this.ef8.setOnClickListener(this);
-        this.ef9 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef9));
+        this.ef9 = this.findViewById(R.id.ef9);
         this.ef9.setOnClickListener(this);
-        this.ef10 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef10));
+        this.ef10 = this.findViewById(R.id.ef10);
         this.ef10.setOnClickListener(this);
-        this.ef11 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef11));
+        this.ef11 = this.findViewById(R.id.ef11);
         this.ef11.setOnClickListener(this);
-        this.ef12 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef12));
+        this.ef12 = this.findViewById(R.id.ef12);
         this.ef12.setOnClickListener(this);
-        this.ef13 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef13));
+        this.ef13 = this.findViewById(R.id.ef13);
         this.ef13.setOnClickListener(this);
-        this.ef14 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef14));
+        this.ef14 = this.findViewById(R.id.ef14);
         this.ef14.setOnClickListener(this);
-        this.ef15 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef15));
+        this.ef15 = this.findViewById(R.id.ef15);
         this.ef15.setOnClickListener(this);
-        this.ef16 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef16));
+        this.ef16 = this.findViewById(R.id.ef16);
         this.ef16.setOnClickListener(this);
-        this.ef17 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef17));
+        this.ef17 = this.findViewById(R.id.ef17);
         this.ef17.setOnClickListener(this);
-        this.ef18 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef18));
+        this.ef18 = this.findViewById(R.id.ef18);
         this.ef18.setOnClickListener(this);
-        this.ef19 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef19));
+        this.ef19 = this.findViewById(R.id.ef19);
         this.ef19.setOnClickListener(this);
-        this.ef20 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef20));
+        this.ef20 = this.findViewById(R.id.ef20);
         this.ef20.setOnClickListener(this);
-        this.ef21 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef21));
+        this.ef21 = this.findViewById(R.id.ef21);
         this.ef21.setOnClickListener(this);
-        this.ef22 = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ef22));
+        this.ef22 = this.findViewById(R.id.ef22);
         this.ef22.setOnClickListener(this);
         // Preview each effect on its own thumbnail
         ImageEffects.applyOriginal(this.efOriginal);
@@ -303,52 +303,52 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
         switch (view.getId()){
             default:
                 return;
-            case cylatec.royalcarphotoeditor.R.id.backgrond11:
-                this.backgroundImage.setImageResource(cylatec.royalcarphotoeditor.R.drawable.background11);
+            case R.id.backgrond11:
+                this.backgroundImage.setImageResource(R.drawable.background11);
                 return;
-            case cylatec.royalcarphotoeditor.R.id.backgrond10:
-                this.backgroundImage.setImageResource(cylatec.royalcarphotoeditor.R.drawable.background10);
+            case R.id.backgrond10:
+                this.backgroundImage.setImageResource(R.drawable.background10);
                 return;
-            case cylatec.royalcarphotoeditor.R.id.backgrond9:
-                this.backgroundImage.setImageResource(cylatec.royalcarphotoeditor.R.drawable.background9);
+            case R.id.backgrond9:
+                this.backgroundImage.setImageResource(R.drawable.background9);
                 return;
-            case cylatec.royalcarphotoeditor.R.id.backgrond8:
-                this.backgroundImage.setImageResource(cylatec.royalcarphotoeditor.R.drawable.background8);
+            case R.id.backgrond8:
+                this.backgroundImage.setImageResource(R.drawable.background8);
                 return;
-            case cylatec.royalcarphotoeditor.R.id.backgrond7:
-                this.backgroundImage.setImageResource(cylatec.royalcarphotoeditor.R.drawable.background7);
+            case R.id.backgrond7:
+                this.backgroundImage.setImageResource(R.drawable.background7);
                 return;
-            case cylatec.royalcarphotoeditor.R.id.backgrond6:
-                this.backgroundImage.setImageResource(cylatec.royalcarphotoeditor.R.drawable.background6);
+            case R.id.backgrond6:
+                this.backgroundImage.setImageResource(R.drawable.background6);
                 return;
-            case cylatec.royalcarphotoeditor.R.id.backgrond5:
-                this.backgroundImage.setImageResource(cylatec.royalcarphotoeditor.R.drawable.background5);
+            case R.id.backgrond5:
+                this.backgroundImage.setImageResource(R.drawable.background5);
                 return;
-            case cylatec.royalcarphotoeditor.R.id.backgrond4:
-                this.backgroundImage.setImageResource(cylatec.royalcarphotoeditor.R.drawable.background4);
+            case R.id.backgrond4:
+                this.backgroundImage.setImageResource(R.drawable.background4);
                 return;
-            case cylatec.royalcarphotoeditor.R.id.backgrond3:
-                this.backgroundImage.setImageResource(cylatec.royalcarphotoeditor.R.drawable.background3);
+            case R.id.backgrond3:
+                this.backgroundImage.setImageResource(R.drawable.background3);
                 return;
-            case cylatec.royalcarphotoeditor.R.id.backgrond2:
-                this.backgroundImage.setImageResource(cylatec.royalcarphotoeditor.R.drawable.background2);
+            case R.id.backgrond2:
+                this.backgroundImage.setImageResource(R.drawable.background2);
                 return;
-            case cylatec.royalcarphotoeditor.R.id.backgrond1:
-                this.backgroundImage.setImageResource(cylatec.royalcarphotoeditor.R.drawable.background1);
+            case R.id.backgrond1:
+                this.backgroundImage.setImageResource(R.drawable.background1);
         }
     }
 
     public final void initLabels() {
-        this.backgroundIcon = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.iv_bg));
-        this.backgroundText = ((TextView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ttbg));
-        this.stickerIcon = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.iv_sticker));
-        this.mirrorText = ((TextView)this.findViewById(cylatec.royalcarphotoeditor.R.id.tvmirror));
-        this.effectIcon = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.iv_effect));
-        this.effectText = ((TextView)this.findViewById(cylatec.royalcarphotoeditor.R.id.tteffect));
-        this.eraseIcon = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.iv_erase));
-        this.eraseText = ((TextView)this.findViewById(cylatec.royalcarphotoeditor.R.id.tterase));
-        this.saveIcon = ((ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.iv_save));
-        this.saveText = ((TextView)this.findViewById(cylatec.royalcarphotoeditor.R.id.ttsave));
+        this.backgroundIcon = this.findViewById(R.id.iv_bg);
+        this.backgroundText = this.findViewById(R.id.ttbg);
+        this.stickerIcon = this.findViewById(R.id.iv_sticker);
+        this.mirrorText = this.findViewById(R.id.tvmirror);
+        this.effectIcon = this.findViewById(R.id.iv_effect);
+        this.effectText = this.findViewById(R.id.tteffect);
+        this.eraseIcon = this.findViewById(R.id.iv_erase);
+        this.eraseText = this.findViewById(R.id.tterase);
+        this.saveIcon = this.findViewById(R.id.iv_save);
+        this.saveText = this.findViewById(R.id.ttsave);
     }
 
     /**
@@ -425,38 +425,38 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
      */
     public final void loadStickerIds() {
         stickerIds = new ArrayList();
-        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_1);
-        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_2);
-        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_3);
-        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_4);
-        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_5);
-        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_6);
-        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_7);
-        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_8);
-        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_9);
-        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_10);
-        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_11);
-        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_12);
-        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_13);
-        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_14);
-        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_15);
-        stickerIds.add(cylatec.royalcarphotoeditor.R.drawable.sticker_16);
+        stickerIds.add(R.drawable.sticker_1);
+        stickerIds.add(R.drawable.sticker_2);
+        stickerIds.add(R.drawable.sticker_3);
+        stickerIds.add(R.drawable.sticker_4);
+        stickerIds.add(R.drawable.sticker_5);
+        stickerIds.add(R.drawable.sticker_6);
+        stickerIds.add(R.drawable.sticker_7);
+        stickerIds.add(R.drawable.sticker_8);
+        stickerIds.add(R.drawable.sticker_9);
+        stickerIds.add(R.drawable.sticker_10);
+        stickerIds.add(R.drawable.sticker_11);
+        stickerIds.add(R.drawable.sticker_12);
+        stickerIds.add(R.drawable.sticker_13);
+        stickerIds.add(R.drawable.sticker_14);
+        stickerIds.add(R.drawable.sticker_15);
+        stickerIds.add(R.drawable.sticker_16);
     }
 
     /**
      * Sets every toolbar icon and label back to colorWhite.
      */
     public final void resetIconColors() {
-        this.backgroundIcon.setColorFilter(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
-        this.backgroundText.setTextColor(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
-        this.stickerIcon.setColorFilter(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
-        this.mirrorText.setTextColor(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
-        this.effectIcon.setColorFilter(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
-        this.effectText.setTextColor(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
-        this.eraseIcon.setColorFilter(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
-        this.eraseText.setTextColor(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
-        this.saveIcon.setColorFilter(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
-        this.saveText.setTextColor(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
+        this.backgroundIcon.setColorFilter(this.getResources().getColor(R.color.colorWhite));
+        this.backgroundText.setTextColor(this.getResources().getColor(R.color.colorWhite));
+        this.stickerIcon.setColorFilter(this.getResources().getColor(R.color.colorWhite));
+        this.mirrorText.setTextColor(this.getResources().getColor(R.color.colorWhite));
+        this.effectIcon.setColorFilter(this.getResources().getColor(R.color.colorWhite));
+        this.effectText.setTextColor(this.getResources().getColor(R.color.colorWhite));
+        this.eraseIcon.setColorFilter(this.getResources().getColor(R.color.colorWhite));
+        this.eraseText.setTextColor(this.getResources().getColor(R.color.colorWhite));
+        this.saveIcon.setColorFilter(this.getResources().getColor(R.color.colorWhite));
+        this.saveText.setTextColor(this.getResources().getColor(R.color.colorWhite));
     }
 
     /**
@@ -585,7 +585,7 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
      */
     public void loadInterstitialAd() {
         q30 q30 = new q30.a().c();
-        x90.a(this, this.getString(cylatec.royalcarphotoeditor.R.string.AdMob_InterstitialAd), q30, new y90() {
+        x90.a(this, this.getString(R.string.AdMob_InterstitialAd), q30, new y90() {
             @Override
             public void a(v30 v30) {
                 Log.i("ContentValues", v30.c());
@@ -637,34 +637,34 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
     public void onClick(View view) {
         TranslateAnimation translateAnimation0 = new TranslateAnimation(0.0F, 0.0F, 200.0F, 0.0F);
         switch(view.getId()) {
-            case cylatec.royalcarphotoeditor.R.id.save:
+            case R.id.save:
                 resetIconColors();
                 // The sticker is deselected before hideMenus and the capture, so the saved image
                 // is taken with no sticker in edit mode.
                 deselectListener.onDeselect();
-                this.saveIcon.setColorFilter(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
-                this.saveText.setTextColor(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
+                this.saveIcon.setColorFilter(this.getResources().getColor(R.color.colorWhite));
+                this.saveText.setTextColor(this.getResources().getColor(R.color.colorWhite));
                 hideMenus();
                 saveAndShare();
                 break;
-            case cylatec.royalcarphotoeditor.R.id.effect:
+            case R.id.effect:
                 this.backgroundsLayout.setVisibility(8);
                 this.effectScroll.setVisibility(0);
                 this.effectList.setVisibility(0);
                 this.effectsThumb.setVisibility(0);
                 this.cancelButton1.setVisibility(0);
                 break;
-            case cylatec.royalcarphotoeditor.R.id.eraser:
+            case R.id.eraser:
                 resetIconColors();
-                this.eraseIcon.setColorFilter(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
-                this.eraseText.setTextColor(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
+                this.eraseIcon.setColorFilter(this.getResources().getColor(R.color.colorWhite));
+                this.eraseText.setTextColor(this.getResources().getColor(R.color.colorWhite));
                 hideMenus();
                 this.startActivityForResult(new Intent(this, EraseActivity.class), 1);
                 break;
-            case cylatec.royalcarphotoeditor.R.id.backgrond_button:
+            case R.id.backgrond_button:
                 resetIconColors();
-                this.backgroundIcon.setColorFilter(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
-                this.backgroundText.setTextColor(this.getResources().getColor(cylatec.royalcarphotoeditor.R.color.colorWhite));
+                this.backgroundIcon.setColorFilter(this.getResources().getColor(R.color.colorWhite));
+                this.backgroundText.setTextColor(this.getResources().getColor(R.color.colorWhite));
                 // Read before hideMenus hides the panel, so a second tap closes it.
                 int n = this.backgroundsLayout.getVisibility();
                 hideMenus();
@@ -677,20 +677,20 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
                     linearLayout0.setVisibility(4);
                     break;
                 }
-            case cylatec.royalcarphotoeditor.R.id.sticker:
+            case R.id.sticker:
                 resetIconColors();
                 this.setupStickerList();
                 this.backgroundsLayout.setVisibility(4);
                 this.stickerPanel.setVisibility(0);
                 this.stickerList.setVisibility(0);
                 break;
-            case cylatec.royalcarphotoeditor.R.id.btn_cancel1:
+            case R.id.btn_cancel1:
                 resetIconColors();
                 deselectListener.onDeselect();
                 this.effectsThumb.setVisibility(8);
                 this.effectList.setVisibility(8);
                 return;
-            case cylatec.royalcarphotoeditor.R.id.frm_sticker:
+            case R.id.frm_sticker:
                 resetIconColors();
                 deselectListener.onDeselect();
                 hideMenus();
@@ -698,95 +698,95 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
             default:
                 // Apply the chosen effect to both the main image and the background
                 switch(view.getId()) {
-                    case cylatec.royalcarphotoeditor.R.id.ef10:
+                    case R.id.ef10:
                         ImageEffects.applyEffect10(this.mainImage);
                         ImageEffects.applyEffect10(this.backgroundImage);
                         break;
-                    case cylatec.royalcarphotoeditor.R.id.ef11:
+                    case R.id.ef11:
                         ImageEffects.applyEffect11(this.mainImage);
                         ImageEffects.applyEffect11(this.backgroundImage);
                         break;
-                    case cylatec.royalcarphotoeditor.R.id.ef12:
+                    case R.id.ef12:
                         ImageEffects.applyEffect12(this.mainImage);
                         ImageEffects.applyEffect12(this.backgroundImage);
                         break;
-                    case cylatec.royalcarphotoeditor.R.id.ef13:
+                    case R.id.ef13:
                         ImageEffects.applyEffect13(this.mainImage);
                         ImageEffects.applyEffect13(this.backgroundImage);
                         break;
-                    case cylatec.royalcarphotoeditor.R.id.ef14:
+                    case R.id.ef14:
                         ImageEffects.applyEffect14(this.mainImage);
                         ImageEffects.applyEffect14(this.backgroundImage);
                         break;
-                    case cylatec.royalcarphotoeditor.R.id.ef15:
+                    case R.id.ef15:
                         ImageEffects.applyEffect15(this.mainImage);
                         ImageEffects.applyEffect15(this.backgroundImage);
                         break;
-                    case cylatec.royalcarphotoeditor.R.id.ef16:
+                    case R.id.ef16:
                         ImageEffects.applyEffect16(this.mainImage);
                         ImageEffects.applyEffect16(this.backgroundImage);
                         break;
-                    case cylatec.royalcarphotoeditor.R.id.ef17:
+                    case R.id.ef17:
                         ImageEffects.applyEffect17(this.mainImage);
                         ImageEffects.applyEffect17(this.backgroundImage);
                         break;
-                    case cylatec.royalcarphotoeditor.R.id.ef18:
+                    case R.id.ef18:
                         ImageEffects.applyEffect18(this.mainImage);
                         ImageEffects.applyEffect18(this.backgroundImage);
                         break;
-                    case cylatec.royalcarphotoeditor.R.id.ef19:
+                    case R.id.ef19:
                         ImageEffects.applyEffect19(this.mainImage);
                         ImageEffects.applyEffect19(this.backgroundImage);
                         break;
-                    case cylatec.royalcarphotoeditor.R.id.ef2:
+                    case R.id.ef2:
                         ImageEffects.applyEffect2(this.mainImage);
                         ImageEffects.applyEffect2(this.backgroundImage);
                         break;
-                    case cylatec.royalcarphotoeditor.R.id.ef20:
+                    case R.id.ef20:
                         ImageEffects.applyEffect20(this.mainImage);
                         ImageEffects.applyEffect20(this.backgroundImage);
                         break;
-                    case cylatec.royalcarphotoeditor.R.id.ef21:
+                    case R.id.ef21:
                         ImageEffects.applyEffect21(this.mainImage);
                         ImageEffects.applyEffect21(this.backgroundImage);
                         break;
-                    case cylatec.royalcarphotoeditor.R.id.ef22:
+                    case R.id.ef22:
                         ImageEffects.applyEffect22(this.mainImage);
                         ImageEffects.applyEffect22(this.backgroundImage);
                         break;
-                    case cylatec.royalcarphotoeditor.R.id.ef3:
+                    case R.id.ef3:
                         ImageEffects.applyEffect3(this.mainImage);
                         ImageEffects.applyEffect3(this.backgroundImage);
                         break;
-                    case cylatec.royalcarphotoeditor.R.id.ef4:
+                    case R.id.ef4:
                         ImageEffects.applyEffect4(this.mainImage);
                         ImageEffects.applyEffect4(this.backgroundImage);
                         break;
-                    case cylatec.royalcarphotoeditor.R.id.ef5:
+                    case R.id.ef5:
                         ImageEffects.applyEffect5(this.mainImage);
                         ImageEffects.applyEffect5(this.backgroundImage);
                         break;
-                    case cylatec.royalcarphotoeditor.R.id.ef6:
+                    case R.id.ef6:
                         ImageEffects.applyEffect6(this.mainImage);
                         ImageEffects.applyEffect6(this.backgroundImage);
                         break;
-                    case cylatec.royalcarphotoeditor.R.id.ef7:
+                    case R.id.ef7:
                         ImageEffects.applyEffect7(this.mainImage);
                         ImageEffects.applyEffect7(this.backgroundImage);
                         break;
-                    case cylatec.royalcarphotoeditor.R.id.ef8:
+                    case R.id.ef8:
                         ImageEffects.applyEffect8(this.mainImage);
                         ImageEffects.applyEffect8(this.backgroundImage);
                         break;
-                    case cylatec.royalcarphotoeditor.R.id.ef9:
+                    case R.id.ef9:
                         ImageEffects.applyEffect9(this.mainImage);
                         ImageEffects.applyEffect9(this.backgroundImage);
                         break;
-                    case cylatec.royalcarphotoeditor.R.id.ef_original:
+                    case R.id.ef_original:
                         ImageEffects.applyOriginal(this.mainImage);
                         ImageEffects.applyOriginal(this.backgroundImage);
                         break;
-                    case cylatec.royalcarphotoeditor.R.id.ef1:
+                    case R.id.ef1:
                         ImageEffects.applyEffect1(this.mainImage);
                         ImageEffects.applyEffect1(this.backgroundImage);
                         break;
@@ -797,7 +797,7 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(cylatec.royalcarphotoeditor.R.layout.activity_image_edit);
+        setContentView(R.layout.activity_image_edit);
         x30.a(this,new a50(){
             @Override
             public void a(z40 initializationStatus){
@@ -825,13 +825,13 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
         this.showImage();
         // cancelButton1 is looked up again here only to register the click listener; initViews
         // found it but did not set one.
-        ImageView imageview = (ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.btn_cancel1);
+        ImageView imageview = this.findViewById(R.id.btn_cancel1);
         this.cancelButton1 = imageview;
         imageview.setOnClickListener(this);
-        this.cancelButton2 = (ImageView)this.findViewById(cylatec.royalcarphotoeditor.R.id.btn_cancel2);
+        this.cancelButton2 = this.findViewById(R.id.btn_cancel2);
         // opacitySeekBar is assigned only here, after initViews. hideMenus dereferences it, so it
         // works only once onCreate has finished.
-        SeekBar seekbar = (SeekBar)this.findViewById(cylatec.royalcarphotoeditor.R.id.opacity);
+        SeekBar seekbar = this.findViewById(R.id.opacity);
         this.opacitySeekBar = seekbar;
         int n = seekbar.getProgress();
         // Applies the bar's initial progress right away so the image's alpha matches the bar

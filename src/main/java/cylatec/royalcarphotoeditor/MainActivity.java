@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(cylatec.royalcarphotoeditor.R.layout.activity_main);
+        setContentView(R.layout.activity_main);
     }
 
     public void pickPhoto(View view) {

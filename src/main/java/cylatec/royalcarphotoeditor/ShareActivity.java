@@ -19,8 +19,8 @@ public class ShareActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(cylatec.royalcarphotoeditor.R.layout.activity_share);
-        ((ImageView) findViewById(cylatec.royalcarphotoeditor.R.id.share_image)).setImageBitmap(AppData.finalBitmap);
+        setContentView(R.layout.activity_share);
+        ((ImageView) findViewById(R.id.share_image)).setImageBitmap(AppData.finalBitmap);
     }
 
     public void share(View view) {
