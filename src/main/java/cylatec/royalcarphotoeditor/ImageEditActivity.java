@@ -13,6 +13,7 @@ import android.os.Environment;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.TranslateAnimation;
 import android.widget.AdapterView;
 import android.widget.FrameLayout;
@@ -177,10 +178,10 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
         this.zoomPanLayout = this.findViewById(R.id.ZoomPan_Layout);
         this.zoomPanLayout.setOnTouchListener(new ZoomPanTouchListener());
         this.backgroundsLayout = this.findViewById(R.id.backgrounds);
-        // 4 is INVISIBLE, so the hidden menus still take up their layout space.
-        this.backgroundsLayout.setVisibility(4);
+        // INVISIBLE, so the hidden menus still take up their layout space.
+        this.backgroundsLayout.setVisibility(View.INVISIBLE);
         this.framesScroll = this.findViewById(R.id.Frames_Scroll);
-        this.framesScroll.setVisibility(4);
+        this.framesScroll.setVisibility(View.INVISIBLE);
         this.eraserButton = this.findViewById(R.id.eraser);
         this.eraserButton.setOnClickListener(this);
         this.effectButton = this.findViewById(R.id.effect);
@@ -290,9 +291,9 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
         // preScale(-1, 1) mirrors around x = 0. createBitmap moves the result back into positive
         // coordinates, so the copy has the same width and height as the input.
         Bitmap bitmap2 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
-        // 160 is the baseline density. Canvases that honor density scale this bitmap by their
-        // density divided by 160 when drawing it.
-        bitmap2.setDensity(160);
+        // DENSITY_DEFAULT (160) is the baseline density. Canvases that honor density scale this
+        // bitmap by their density divided by 160 when drawing it.
+        bitmap2.setDensity(DisplayMetrics.DENSITY_DEFAULT);
         return bitmap2;
     }
 
@@ -397,9 +398,8 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
                         }
                     }
                 });
-                // -1 is MATCH_PARENT for both sides, so every sticker view fills the whole sticker
-                // frame.
-                android.widget.FrameLayout.LayoutParams layoutparams = new android.widget.FrameLayout.LayoutParams(-1, -1);
+                // MATCH_PARENT for both sides, so every sticker view fills the whole sticker frame.
+                FrameLayout.LayoutParams layoutparams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                 ImageEditActivity.this.stickerFrame.addView(ImageEditActivity.this.newSticker, layoutparams);
                 ImageEditActivity.this.stickerViews.add(ImageEditActivity.this.newSticker);
                 // Called after the sticker is in both the frame and the list, so the newest
@@ -460,13 +460,13 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
     }
 
     /**
-     * INVISIBLE (4) keeps each menu's layout space. GONE (8) on the effects panel frees its space.
+     * INVISIBLE keeps each menu's layout space. GONE on the effects panel frees its space.
      */
     public final void hideMenus() {
-        this.framesScroll.setVisibility(4);
-        this.backgroundsLayout.setVisibility(4);
-        this.opacitySeekBar.setVisibility(4);
-        this.effectsThumb.setVisibility(8);
+        this.framesScroll.setVisibility(View.INVISIBLE);
+        this.backgroundsLayout.setVisibility(View.INVISIBLE);
+        this.opacitySeekBar.setVisibility(View.INVISIBLE);
+        this.effectsThumb.setVisibility(View.GONE);
     }
 
     public final void showImage() {
@@ -572,7 +572,7 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
             fileOutputStream.close();
             // The path is recorded only once the file is written.
             AppData.savedImagePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath() + "/" + AppData.folderName + "/" + str;
-            sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(str2))));
+            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(str2))));
             return true;
         } catch (Exception e2) {
             e2.printStackTrace();
@@ -627,7 +627,7 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
     }
 
     public void openGallery(View view) {
-        Intent intent = new Intent("android.intent.action.PICK");
+        Intent intent = new Intent(Intent.ACTION_PICK);
         intent.setDataAndType(Uri.parse(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath()), "image/*");
         // Request code 2 is handled by the gallery branch of onActivityResult.
         startActivityForResult(intent, 2);
@@ -648,11 +648,11 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
                 saveAndShare();
                 break;
             case R.id.effect:
-                this.backgroundsLayout.setVisibility(8);
-                this.effectScroll.setVisibility(0);
-                this.effectList.setVisibility(0);
-                this.effectsThumb.setVisibility(0);
-                this.cancelButton1.setVisibility(0);
+                this.backgroundsLayout.setVisibility(View.GONE);
+                this.effectScroll.setVisibility(View.VISIBLE);
+                this.effectList.setVisibility(View.VISIBLE);
+                this.effectsThumb.setVisibility(View.VISIBLE);
+                this.cancelButton1.setVisibility(View.VISIBLE);
                 break;
             case R.id.eraser:
                 resetIconColors();
@@ -669,26 +669,26 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
                 int n = this.backgroundsLayout.getVisibility();
                 hideMenus();
                 LinearLayout linearLayout0 = this.backgroundsLayout;
-                if(n != 0) {
-                    linearLayout0.setVisibility(0);
+                if(n != View.VISIBLE) {
+                    linearLayout0.setVisibility(View.VISIBLE);
                     break;
                 }
                 else {
-                    linearLayout0.setVisibility(4);
+                    linearLayout0.setVisibility(View.INVISIBLE);
                     break;
                 }
             case R.id.sticker:
                 resetIconColors();
                 this.setupStickerList();
-                this.backgroundsLayout.setVisibility(4);
-                this.stickerPanel.setVisibility(0);
-                this.stickerList.setVisibility(0);
+                this.backgroundsLayout.setVisibility(View.INVISIBLE);
+                this.stickerPanel.setVisibility(View.VISIBLE);
+                this.stickerList.setVisibility(View.VISIBLE);
                 break;
             case R.id.btn_cancel1:
                 resetIconColors();
                 deselectListener.onDeselect();
-                this.effectsThumb.setVisibility(8);
-                this.effectList.setVisibility(8);
+                this.effectsThumb.setVisibility(View.GONE);
+                this.effectList.setVisibility(View.GONE);
                 return;
             case R.id.frm_sticker:
                 resetIconColors();
@@ -805,8 +805,8 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
             }
         });
         loadInterstitialAd();
-        // 1024 is FLAG_FULLSCREEN, which hides the status bar for this window.
-        getWindow().setFlags(1024, 1024);
+        // FLAG_FULLSCREEN hides the status bar for this window.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // AppData.editBitmap must be non-null before this activity starts, or the getWidth call
         // below throws. sourceBitmap is static, so it is shared by every instance and outlives
         // this activity.
@@ -841,7 +841,7 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
         this.cancelButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ImageEditActivity.this.deselectListener.onDeselect();
-                ImageEditActivity.this.stickerPanel.setVisibility(8);
+                ImageEditActivity.this.stickerPanel.setVisibility(View.GONE);
             }
         });
     }
