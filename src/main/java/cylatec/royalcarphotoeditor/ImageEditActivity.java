@@ -14,7 +14,6 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
-import android.view.animation.TranslateAnimation;
 import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
@@ -163,9 +162,8 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
 
             // setImageAlpha takes 0 to 255, and the progress is passed straight through, so the
             // bar's range sets how transparent the main image can get.
-            public void onProgressChanged(SeekBar seekBar, int n, boolean b) {
-                int n2 = ImageEditActivity.this.opacitySeekBar.getProgress();
-                ImageEditActivity.this.mainImage.setImageAlpha(n2);
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                ImageEditActivity.this.mainImage.setImageAlpha(ImageEditActivity.this.opacitySeekBar.getProgress());
             }
         };
     }
@@ -290,11 +288,11 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
         matrix.preScale(-1.0f, 1.0f);
         // preScale(-1, 1) mirrors around x = 0. createBitmap moves the result back into positive
         // coordinates, so the copy has the same width and height as the input.
-        Bitmap bitmap2 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
+        Bitmap flipped = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
         // DENSITY_DEFAULT (160) is the baseline density. Canvases that honor density scale this
         // bitmap by their density divided by 160 when drawing it.
-        bitmap2.setDensity(DisplayMetrics.DENSITY_DEFAULT);
-        return bitmap2;
+        flipped.setDensity(DisplayMetrics.DENSITY_DEFAULT);
+        return flipped;
     }
 
     /**
@@ -364,7 +362,7 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 final StickerView sticker = ImageEditActivity.this.newSticker = new StickerView(ImageEditActivity.this);
                 ImageEditActivity.this.stickerResId = ImageEditActivity.this.stickerIds.get(position);
-                ImageEditActivity.this.newSticker.setImageResource(ImageEditActivity.this.stickerResId.intValue());
+                ImageEditActivity.this.newSticker.setImageResource(ImageEditActivity.this.stickerResId);
                 ImageEditActivity.this.newSticker.setOperationListener(new StickerView.OperationListener() {
                     @Override
                     public void onEdit(StickerView view) {
@@ -385,27 +383,25 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
                     }
 
                     @Override
-                    public void onBringToFront(StickerView stickerview) {
-                        int indexOf = ImageEditActivity.this.stickerViews.indexOf(stickerview);
+                    public void onBringToFront(StickerView stickerView) {
+                        int index = ImageEditActivity.this.stickerViews.indexOf(stickerView);
                         // If the sticker is already last, nothing moves.
-                        if (indexOf != ImageEditActivity.this.stickerViews.size() - 1) {
-                            ArrayList arraylist = ImageEditActivity.this.stickerViews;
-                            StickerView stickerview1 = (StickerView) ImageEditActivity.this.stickerViews.remove(indexOf);
+                        if (index != ImageEditActivity.this.stickerViews.size() - 1) {
+                            View moved = ImageEditActivity.this.stickerViews.remove(index);
                             // The sticker was just removed, so adding at size() appends it. The
                             // sticker ends up last in stickerViews. Only the list order changes
                             // here; the children of stickerFrame are not reordered.
-                            arraylist.add(ImageEditActivity.this.stickerViews.size(), stickerview1);
+                            ImageEditActivity.this.stickerViews.add(ImageEditActivity.this.stickerViews.size(), moved);
                         }
                     }
                 });
                 // MATCH_PARENT for both sides, so every sticker view fills the whole sticker frame.
-                FrameLayout.LayoutParams layoutparams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-                ImageEditActivity.this.stickerFrame.addView(ImageEditActivity.this.newSticker, layoutparams);
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+                ImageEditActivity.this.stickerFrame.addView(ImageEditActivity.this.newSticker, layoutParams);
                 ImageEditActivity.this.stickerViews.add(ImageEditActivity.this.newSticker);
                 // Called after the sticker is in both the frame and the list, so the newest
                 // sticker is always the one in edit mode.
                 ImageEditActivity.this.setActiveSticker(ImageEditActivity.this.newSticker);
-                String.valueOf(ImageEditActivity.this.stickerViews.size());
             }
         });
     }
@@ -424,7 +420,7 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
      * List order is the adapter position, which onItemClick uses to pick the drawable.
      */
     public final void loadStickerIds() {
-        stickerIds = new ArrayList();
+        stickerIds = new ArrayList<>();
         stickerIds.add(R.drawable.sticker_1);
         stickerIds.add(R.drawable.sticker_2);
         stickerIds.add(R.drawable.sticker_3);
@@ -523,27 +519,26 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                int n = bitmap == null ? 0 : bitmap.getWidth();
-                int n2 = bitmap == null ? 0 : bitmap.getHeight();
+                int width = bitmap == null ? 0 : bitmap.getWidth();
+                int height = bitmap == null ? 0 : bitmap.getHeight();
                 // Only landscape images (width strictly greater than height) are used. A square or
                 // portrait pick, or one that cannot be opened or decoded, skips the loop and ends
                 // at the toast below.
-                if (n > n2) {
+                if (width > height) {
                     // Shrink by 10% steps until the image fits the screen
                     while (true) {
-                        int n3 = this.screenWidth;
-                        if (n <= n3 && n2 <= this.screenHeight) {
-                            // The bitmap is scaled to the shrunk n x n2, so it keeps the pick's
-                            // proportions.
-                            this.backgroundImage.setImageBitmap(Bitmap.createScaledBitmap(bitmap, n, n2, true));
+                        if (width <= this.screenWidth && height <= this.screenHeight) {
+                            // The bitmap is scaled to the shrunk width x height, so it keeps the
+                            // pick's proportions.
+                            this.backgroundImage.setImageBitmap(Bitmap.createScaledBitmap(bitmap, width, height, true));
                             return;
                         }
-                        // Both sides shrink to 90% and are truncated to int, so n strictly drops
+                        // Both sides shrink to 90% and are truncated to int, so width strictly drops
                         // each pass and the loop ends. Example: a 2000x1200 pick on a 1080x1920
                         // screen runs 2000, 1800, 1620, 1458, 1312, 1180, 1062 (height down to
                         // 636), and stops after six passes.
-                        n = (int) ((double) n * 0.9D);
-                        n2 = (int) ((double) n2 * 0.9D);
+                        width = (int) (width * 0.9);
+                        height = (int) (height * 0.9);
                     }
                 }
                 Toast.makeText(this, "Incompatable Image !!! Width should be greater that height.", Toast.LENGTH_LONG).show();
@@ -551,18 +546,16 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
     }
 
     public final boolean saveBitmap(Bitmap bitmap) {
-        File externalStorageDirectory = Environment.getExternalStorageDirectory();
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath() + "/" + AppData.folderName);
-        file.mkdirs();
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath() + "/" + AppData.folderName);
+        folder.mkdirs();
         // File names resolve to the second, so two saves within the same second share a name and
         // the later one overwrites the earlier.
-        String format = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
-        String str = format + ".jpeg";
-        File file2 = new File(file, str);
-        file2.renameTo(file2);
-        String str2 = "file://" + Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath() + "/" + AppData.folderName + "/" + str;
+        String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
+        String fileName = timeStamp + ".jpeg";
+        File imageFile = new File(folder, fileName);
+        String fileUri = "file://" + Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath() + "/" + AppData.folderName + "/" + fileName;
 
-        try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+        try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
             // Quality 100 is the highest JPEG setting and gives the largest file. compress returns
             // false when the write fails.
             if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)) {
@@ -571,11 +564,11 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
             fileOutputStream.flush();
             fileOutputStream.close();
             // The path is recorded only once the file is written.
-            AppData.savedImagePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath() + "/" + AppData.folderName + "/" + str;
-            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(str2))));
+            AppData.savedImagePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath() + "/" + AppData.folderName + "/" + fileName;
+            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(fileUri))));
             return true;
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             return false;
         }
     }
@@ -584,20 +577,19 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
      * Called once from onCreate, so a cleared interstitialAd is not reloaded within this activity.
      */
     public void loadInterstitialAd() {
-        q30 q30 = new q30.a().c();
-        x90.a(this, this.getString(R.string.AdMob_InterstitialAd), q30, new y90() {
+        q30 adRequest = new q30.a().c();
+        x90.a(this, this.getString(R.string.AdMob_InterstitialAd), adRequest, new y90() {
             @Override
-            public void a(v30 v30) {
-                Log.i("ContentValues", v30.c());
+            public void a(v30 error) {
+                Log.i("ContentValues", error.c());
                 ImageEditActivity.this.interstitialAd = null;
-                String.format("domain: %s, code: %d, message: %s", new Object[]{v30.b(), Integer.valueOf(v30.a()), v30.c()});
             }
 
             @Override
-            public void b(x90 x90) {
-                ImageEditActivity.this.interstitialAd = x90;
+            public void b(x90 ad) {
+                ImageEditActivity.this.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                x90.b(new u30() {
+                ad.b(new u30() {
 
                     @Override
                     public void b() {
@@ -605,7 +597,7 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
                     }
 
                     @Override
-                    public void c(m30 a) {
+                    public void c(m30 error) {
                         ImageEditActivity.this.interstitialAd = null;
                     }
 
@@ -635,7 +627,6 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
 
     @Override
     public void onClick(View view) {
-        TranslateAnimation translateAnimation0 = new TranslateAnimation(0.0F, 0.0F, 200.0F, 0.0F);
         switch(view.getId()) {
             case R.id.save:
                 resetIconColors();
@@ -666,15 +657,14 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
                 this.backgroundIcon.setColorFilter(this.getResources().getColor(R.color.colorWhite));
                 this.backgroundText.setTextColor(this.getResources().getColor(R.color.colorWhite));
                 // Read before hideMenus hides the panel, so a second tap closes it.
-                int n = this.backgroundsLayout.getVisibility();
+                int visibility = this.backgroundsLayout.getVisibility();
                 hideMenus();
-                LinearLayout linearLayout0 = this.backgroundsLayout;
-                if(n != View.VISIBLE) {
-                    linearLayout0.setVisibility(View.VISIBLE);
+                if(visibility != View.VISIBLE) {
+                    this.backgroundsLayout.setVisibility(View.VISIBLE);
                     break;
                 }
                 else {
-                    linearLayout0.setVisibility(View.INVISIBLE);
+                    this.backgroundsLayout.setVisibility(View.INVISIBLE);
                     break;
                 }
             case R.id.sticker:
@@ -825,18 +815,15 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
         this.showImage();
         // cancelButton1 is looked up again here only to register the click listener; initViews
         // found it but did not set one.
-        ImageView imageview = this.findViewById(R.id.btn_cancel1);
-        this.cancelButton1 = imageview;
-        imageview.setOnClickListener(this);
+        this.cancelButton1 = this.findViewById(R.id.btn_cancel1);
+        this.cancelButton1.setOnClickListener(this);
         this.cancelButton2 = this.findViewById(R.id.btn_cancel2);
         // opacitySeekBar is assigned only here, after initViews. hideMenus dereferences it, so it
         // works only once onCreate has finished.
-        SeekBar seekbar = this.findViewById(R.id.opacity);
-        this.opacitySeekBar = seekbar;
-        int n = seekbar.getProgress();
+        this.opacitySeekBar = this.findViewById(R.id.opacity);
         // Applies the bar's initial progress right away so the image's alpha matches the bar
         // before the user moves it.
-        this.mainImage.setImageAlpha(n);
+        this.mainImage.setImageAlpha(this.opacitySeekBar.getProgress());
         this.opacitySeekBar.setOnSeekBarChangeListener(this.opacityListener);
         this.cancelButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -854,15 +841,15 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
     public final Bitmap createCanvasBitmap() {
         System.out.println();
         // The canvas is 80% of the source width and 70% of its height.
-        int n1 = (int) ((double) this.imageWidth * 0.8D);
-        int n = (int) ((double) this.imageHeight * 0.7D);
-        Bitmap nBitmap = Bitmap.createBitmap(n1, n, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(nBitmap);
+        int canvasWidth = (int) (this.imageWidth * 0.8);
+        int canvasHeight = (int) (this.imageHeight * 0.7);
+        Bitmap bitmap = Bitmap.createBitmap(canvasWidth, canvasHeight, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
         // The source is drawn scaled to 90% x 90%, anchored at the top-left of a canvas that is
         // only 80% x 70%, so its right and bottom edges are clipped. Example: a 1000x800 source
         // gives an 800x560 canvas with the image drawn at 900x720, so 100 px on the right and 160
         // px at the bottom fall outside.
-        canvas.drawBitmap(sourceBitmap,null,new Rect(0,0,(int)((double) this.imageWidth*0.9D),(int)((double) this.imageHeight*0.9D)),new Paint());
-        return nBitmap;
+        canvas.drawBitmap(sourceBitmap,null,new Rect(0,0,(int)(this.imageWidth*0.9),(int)(this.imageHeight*0.9)),new Paint());
+        return bitmap;
     }
 }
