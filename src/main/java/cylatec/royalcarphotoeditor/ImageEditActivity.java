@@ -118,7 +118,7 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
     public ImageView eraseIcon;
     public ImageView saveIcon;
     public TextView backgroundText;
-    public TextView mirrorText;
+    public TextView stickerText;
     public TextView effectText;
     public TextView eraseText;
     public TextView saveText;
@@ -341,7 +341,7 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
         this.backgroundIcon = this.findViewById(R.id.iv_bg);
         this.backgroundText = this.findViewById(R.id.ttbg);
         this.stickerIcon = this.findViewById(R.id.iv_sticker);
-        this.mirrorText = this.findViewById(R.id.tvmirror);
+        this.stickerText = this.findViewById(R.id.tvmirror);
         this.effectIcon = this.findViewById(R.id.iv_effect);
         this.effectText = this.findViewById(R.id.tteffect);
         this.eraseIcon = this.findViewById(R.id.iv_erase);
@@ -446,7 +446,7 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
         this.backgroundIcon.setColorFilter(this.getResources().getColor(R.color.colorWhite));
         this.backgroundText.setTextColor(this.getResources().getColor(R.color.colorWhite));
         this.stickerIcon.setColorFilter(this.getResources().getColor(R.color.colorWhite));
-        this.mirrorText.setTextColor(this.getResources().getColor(R.color.colorWhite));
+        this.stickerText.setTextColor(this.getResources().getColor(R.color.colorWhite));
         this.effectIcon.setColorFilter(this.getResources().getColor(R.color.colorWhite));
         this.effectText.setTextColor(this.getResources().getColor(R.color.colorWhite));
         this.eraseIcon.setColorFilter(this.getResources().getColor(R.color.colorWhite));
